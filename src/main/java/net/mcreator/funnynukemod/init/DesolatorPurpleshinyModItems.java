@@ -1,5 +1,6 @@
 package net.mcreator.funnynukemod.init;
 
+import net.mcreator.funnynukemod.item.FissileCylinderItem;
 import net.mcreator.funnynukemod.item.GuttedMilkBucketItem;
 import net.mcreator.funnynukemod.item.NuclearTntComponentsItem;
 import net.mcreator.funnynukemod.item.RabbitFootBitsItem;
@@ -33,6 +34,7 @@ public class DesolatorPurpleshinyModItems {
 	public static final RegistryObject<Item> IRRADIATED_DEEPSLATE = block(DesolatorPurpleshinyModBlocks.IRRADIATED_DEEPSLATE);
 	public static final RegistryObject<Item> STICKY_GOOP = REGISTRY.register("sticky_goop", () -> new StickyGoopItem());
 	public static final RegistryObject<Item> NUCLEAR_TNT_COMPONENTS = REGISTRY.register("nuclear_tnt_components", () -> new NuclearTntComponentsItem());
+	public static final RegistryObject<Item> FISSILE_CYLINDER = REGISTRY.register("fissile_cylinder", () -> new FissileCylinderItem());
 
 	/**
 	 * The ID comes from the registry object without resolving the block, so block.get() is

@@ -1,5 +1,6 @@
 package net.mcreator.funnynukemod.init;
 
+import net.mcreator.funnynukemod.potion.DesolationImmunityMobEffect;
 import net.mcreator.funnynukemod.potion.IrradiatedMobEffect;
 import net.mcreator.funnynukemod.potion.RadiationPoisoningMobEffect;
 import net.minecraft.world.effect.MobEffect;
@@ -18,4 +19,5 @@ public class DesolatorPurpleshinyModMobEffects {
 	 */
 	public static final RegistryObject<MobEffect> IRRADIATED = REGISTRY.register("irradiated", () -> new IrradiatedMobEffect());
 	public static final RegistryObject<MobEffect> RADIATION_POISONING = REGISTRY.register("radiation_poisoning", () -> new RadiationPoisoningMobEffect());
+	public static final RegistryObject<MobEffect> DESOLATION_IMMUNITY = REGISTRY.register("desolation_immunity", () -> new DesolationImmunityMobEffect());
 }

@@ -27,5 +27,6 @@ public class DesolatorPurpleshinyModTabs {
 				tabData.m_246326_(DesolatorPurpleshinyModBlocks.IRRADIATED_DEEPSLATE.get().m_5456_());
 				tabData.m_246326_(DesolatorPurpleshinyModItems.STICKY_GOOP.get());
 				tabData.m_246326_(DesolatorPurpleshinyModItems.NUCLEAR_TNT_COMPONENTS.get());
+				tabData.m_246326_(DesolatorPurpleshinyModItems.FISSILE_CYLINDER.get());
 			}).withSearchBar().m_257652_());
 }

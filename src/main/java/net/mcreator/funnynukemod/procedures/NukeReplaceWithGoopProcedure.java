@@ -49,12 +49,6 @@ public class NukeReplaceWithGoopProcedure {
 									// earlier changes. A block placed here can make a neighbour
 									// fail, or newly pass, the air-contact test.
 									world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), Blocks.f_50450_.m_49966_(), 3);
-									if (world.m_46859_(BlockPos.m_274561_(x + xi, y + i + 1, z + zi))) {
-										// Only fills the space above if it is still air. The
-										// placement on the next step below overwrites this same
-										// position unless it is tagged ungoopable.
-										world.m_7731_(BlockPos.m_274561_(x + xi, y + i + 1, z + zi), Blocks.f_50083_.m_49966_(), 3);
-									}
 									// Splashes the six face neighbours, the four positions two
 									// blocks away horizontally and vertically, and the four
 									// horizontal diagonals. Each one is skipped if ungoopable,
@@ -126,6 +120,12 @@ public class NukeReplaceWithGoopProcedure {
 											BlockTags.create(new ResourceLocation("desolator_purpleshiny:ungoopable")))) {
 										world.m_7731_(BlockPos.m_274561_(x + xi - 1, y + i, z + zi + 1), Blocks.f_50134_.m_49966_(),
 												3);
+									}
+									if (world.m_46859_(BlockPos.m_274561_(x + xi, y + i + 1, z + zi))) {
+										// Only fills the space above if it is still air. It comes
+										// after the splash, which would otherwise turn the fire
+										// into netherrack.
+										world.m_7731_(BlockPos.m_274561_(x + xi, y + i + 1, z + zi), Blocks.f_50083_.m_49966_(), 3);
 									}
 								} else if (Math.random() < 0.175) {
 									// The 17.5% roll is only reached when the 10% roll failed.

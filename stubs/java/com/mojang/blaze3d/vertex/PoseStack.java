@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.20.1.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+public class PoseStack {
+	private final Deque<float[]> poses = new ArrayDeque<>();
+
+	public PoseStack() {
+		poses.push(new float[] {1, 1, 1});
+	}
+
+	public void pushPose() {
+		poses.push(poses.peek().clone());
+	}
+
+	public void popPose() {
+		poses.pop();
+	}
+
+	public void m_85841_(float x, float y, float z) {
+		float[] scale = poses.peek();
+		scale[0] *= x;
+		scale[1] *= y;
+		scale[2] *= z;
+	}
+
+	public float[] scale() {
+		return poses.peek();
+	}
+}
