@@ -32,8 +32,8 @@ public class Example {
 				for (int y = -15; y < 0; y++)
 					level.m_7731_(new BlockPos(x, y, z), (y < -8 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_(), 2);
 			}
-		level.m_6106_().m_5470_().getRule(DesolatorPurpleshinyModGameRules.DESOLATOR_BLAST_RADIUS).value = 24;
-		Map<String, ServerPlayer> players = new TreeMap<>(Map.of("Steve", player(level, 6), "Alex (drank desolation immunity)", player(level, -6)));
+		level.m_6106_().m_5470_().getRule(DesolatorPurpleshinyModGameRules.DESOLATOR_BLAST_RADIUS).value = 30;
+		Map<String, ServerPlayer> players = new TreeMap<>(Map.of("Steve", player(level, 22), "Alex (drank desolation immunity)", player(level, -22)));
 		ServerPlayer alex = players.get("Alex (drank desolation immunity)");
 		for (MobEffectInstance effect : DesolatorPurpleshinyModPotions.DESOLATION_IMMUNITY_POTION.get().effects)
 			alex.m_7292_(new MobEffectInstance(effect.effect, effect.duration, effect.amplifier));

@@ -62,14 +62,15 @@ class BombTest extends ModTest {
 	@Test
 	void fuseFlashesShrinksThenDetonates() {
 		ServerLevel level = withDesolator();
-		level.m_6106_().m_5470_().getRule(DesolatorPurpleshinyModGameRules.DESOLATOR_BLAST_RADIUS).value = 14;
+		level.m_6106_().m_5470_().getRule(DesolatorPurpleshinyModGameRules.DESOLATOR_BLAST_RADIUS).value = 21;
 		for (int x = -16; x <= 16; x++)
 			for (int z = -16; z <= 16; z++) {
 				level.m_7731_(new BlockPos(x, -3, z), Blocks.f_50752_.m_49966_(), 2);
 				level.m_7731_(new BlockPos(x, -2, z), Blocks.f_50069_.m_49966_(), 2);
 				level.m_7731_(new BlockPos(x, -1, z), Blocks.f_50069_.m_49966_(), 2);
 			}
-		ServerPlayer unprotected = player(level, 12, 0), immune = player(level, -12, 0), beyond = player(level, 0, 15), far = player(level, 0, -20);
+		// The explosion at tick 200 reaches 20 blocks; the blast at tick 203 reaches 21, and the radiation a 32-block cube.
+		ServerPlayer unprotected = player(level, 21, 0), immune = player(level, -20, 0), beyond = player(level, 16, 16), near = player(level, 0, -18);
 		immune.m_7292_(new MobEffectInstance(DesolatorPurpleshinyModMobEffects.DESOLATION_IMMUNITY.get(), 6000, 0));
 		level.m_7731_(new BlockPos(1, 0, 0), Blocks.f_50330_.m_49966_(), 3);
 		Entity bomb = only(level, BOMB);
@@ -92,7 +93,8 @@ class BombTest extends ModTest {
 		assertEquals(12, count(level, EntityType.f_20465_));
 		assertEquals(Blocks.f_50016_, block(level, 5, -1, 0));
 		assertTrue(beyond.m_21023_(DesolatorPurpleshinyModMobEffects.IRRADIATED.get()) && beyond.m_21023_(DesolatorPurpleshinyModMobEffects.RADIATION_POISONING.get()));
-		assertFalse(far.m_21023_(DesolatorPurpleshinyModMobEffects.IRRADIATED.get()));
+		assertFalse(near.m_21023_(DesolatorPurpleshinyModMobEffects.IRRADIATED.get()));
+		assertEquals(14, near.m_21223_());
 		tick(level, 3);
 		assertEquals(0, unprotected.m_21223_());
 		assertEquals(20, immune.m_21223_());

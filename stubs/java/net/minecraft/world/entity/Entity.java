@@ -59,6 +59,10 @@ public abstract class Entity {
 		return false;
 	}
 
+	public boolean m_6128_() {
+		return false;
+	}
+
 	public void m_20219_(Vec3 pos) {
 		x = pos.x();
 		y = pos.y();

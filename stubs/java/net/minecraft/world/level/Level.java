@@ -8,17 +8,21 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	private static final int[][] SIDES = {{1, 0, 0}, {-1, 0, 0}, {0, 1, 0}, {0, -1, 0}, {0, 0, 1}, {0, 0, -1}};
@@ -68,7 +72,8 @@ public abstract class Level implements LevelAccessor {
 		return false;
 	}
 
-	// Removes every block within the radius, then tells each removed block it was blown up.
+	// As in the game: hurts each entity within twice the radius that does not ignore explosions (taking all of it
+	// as seen by the blast), then removes every block within the radius and tells each removed block it was blown up.
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion();
 		List<BlockPos> hit = new ArrayList<>();
@@ -82,6 +87,13 @@ public abstract class Level implements LevelAccessor {
 					if (ex * ex + ey * ey + ez * ez <= radius * radius && !m_46859_(pos))
 						hit.add(pos);
 				}
+		Vec3 at = new Vec3(x, y, z);
+		DamageSource damage = new DamageSource(new Holder.Reference<>(new DamageType("explosion")), source);
+		for (Entity entity : m_6443_(Entity.class, new AABB(at, at).m_82400_(2 * radius), e -> e != source && !e.m_6128_())) {
+			double d = 1 - Math.sqrt(entity.m_20238_(at)) / (2 * radius);
+			if (d >= 0)
+				entity.m_6469_(damage, (int) ((d * d + d) / 2 * 7 * 2 * radius + 1));
+		}
 		for (BlockPos pos : hit) {
 			BlockState state = m_8055_(pos);
 			m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);

@@ -24,6 +24,11 @@ public class NuclearbombentityEntity extends Monster {
 		NuclearbombentityOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
+	@Override
+	public boolean m_6128_() {
+		return true;
+	}
+
 	public static void init() {
 	}
 

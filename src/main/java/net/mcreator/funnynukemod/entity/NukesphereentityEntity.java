@@ -33,6 +33,11 @@ public class NukesphereentityEntity extends Monster {
 		return super.m_6972_(pose).m_20388_((float) NuclearbombentityHitboxScaleProcedure.execute(this));
 	}
 
+	@Override
+	public boolean m_6128_() {
+		return true;
+	}
+
 	public static void init() {
 	}
 

@@ -51,7 +51,8 @@ public class NuclearbombentityOnEntityTickUpdateProcedure {
 			_entity.f_20884_ = _entity.m_146908_();
 			_entity.f_20886_ = _entity.m_146908_();
 		}
-		// Keeps the fire counter high every tick, set again each tick.
+		// Keeps the invulnerability timer high every tick; it softens repeat hits but not a first one,
+		// so the bomb also ignores explosions.
 		entity.f_19802_ = 999;
 		world.m_7106_(ParticleTypes.f_123756_, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), 0, 0.25, 0);
 		world.m_7106_(ParticleTypes.f_123755_, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), 0, 0.25, 0);

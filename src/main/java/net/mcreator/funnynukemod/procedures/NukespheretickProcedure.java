@@ -34,7 +34,8 @@ public class NukespheretickProcedure {
 				_entity.f_20886_ = _entity.m_146908_();
 			}
 		}
-		// Kept at 999 every tick, so the entity never leaves that state.
+		// Keeps the invulnerability timer high every tick; it softens repeat hits but not a first one,
+		// so the sphere also ignores explosions.
 		entity.f_19802_ = 999;
 		if (entity.getPersistentData().m_128459_("annoyingstupidassTntScale") < 512) {
 			// Grows 1.5 per tick while below 512. Starting from 0 it takes 342 ticks and stops at
