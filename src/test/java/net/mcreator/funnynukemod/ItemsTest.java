@@ -93,10 +93,10 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void loggingInAwardsTheRecipes() {
+	void loggingInAwardsTheCraftingRecipesButNoBrewingOnes() {
 		ServerPlayer player = player(new ServerLevel(), 0, 0);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		assertEquals(Set.of("rabbit_foot_bits_recipe", "desolator_recipe", "nuclear_tnt_components_recipe", "brew_gutted_milk", "brew_radioactive_gutted_milk"),
+		assertEquals(Set.of("rabbit_foot_bits_recipe", "desolator_recipe", "nuclear_tnt_components_recipe"),
 				Set.copyOf(player.recipeBook.stream().map(ResourceLocation::path).toList()));
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import com.mojang.authlib.GameProfile;
@@ -18,7 +17,10 @@ public class ServerPlayer extends Player {
 		super(level, profile);
 	}
 
+	// Awards only the ids that have a recipe file, as the game's recipe manager holds only those.
 	public void m_7902_(ResourceLocation[] ids) {
-		recipeBook.addAll(List.of(ids));
+		for (ResourceLocation id : ids)
+			if (ServerPlayer.class.getClassLoader().getResource("data/" + id.namespace() + "/recipes/" + id.path() + ".json") != null)
+				recipeBook.add(id);
 	}
 }
