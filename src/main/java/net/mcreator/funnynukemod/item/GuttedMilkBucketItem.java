@@ -36,9 +36,6 @@ public class GuttedMilkBucketItem extends Item {
 		// parent call has used up the stack.
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the parent call, so the food and stack effects are already applied when the
 		// procedure sees the entity.
 		GuttedMilkBucketPlayerFinishesUsingItemProcedure.execute(entity);

@@ -59,9 +59,6 @@ public class RadioactiveGuttedMilkBucketItem extends Item {
 		// gets the level, unlike the plain variant.
 		ItemStack retval = new ItemStack(Items.f_42446_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RadioactiveGuttedMilkBucketPlayerFinishesUsingItemProcedure.execute(world, entity);
 		// An emptied stack is replaced by the bucket. Otherwise the bucket goes to the inventory
 		// or is dropped at the player.

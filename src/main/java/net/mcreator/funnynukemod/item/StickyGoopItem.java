@@ -33,9 +33,6 @@ public class StickyGoopItem extends Item {
 		// Unlike the buckets, the result of the parent call is returned as is, so no container is
 		// given back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		StickyGoopPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

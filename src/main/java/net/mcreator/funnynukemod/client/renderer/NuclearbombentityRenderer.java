@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the bomb entity scaled by a procedure, with an extra texture layer that is drawn only
@@ -31,11 +30,6 @@ public class NuclearbombentityRenderer extends MobRenderer<NuclearbombentityEnti
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, NuclearbombentityEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// The world and position locals are read but not used by the draw call.
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// When the flash procedure returns false, nothing is added for this frame, leaving
 				// only the base render.
 				if (NuclearbombentityFlashProcedure.execute(entity)) {
@@ -54,10 +48,6 @@ public class NuclearbombentityRenderer extends MobRenderer<NuclearbombentityEnti
 	 */
 	@Override
 	protected void m_7546_(NuclearbombentityEntity entity, PoseStack poseStack, float f) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure's double result is cast to float, which can lose precision for very large
 		// values.
 		float scale = (float) NuclearbombentityScaleProcedure.execute(entity);

@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the sphere entity. Unlike the bomb renderer, its layer has no condition, and it is
@@ -40,10 +39,6 @@ public class NukesphereentityRenderer extends MobRenderer<NukesphereentityEntity
 	 */
 	@Override
 	protected void m_7546_(NukesphereentityEntity entity, PoseStack poseStack, float f) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// A scale of 0 or a negative value from the procedure collapses or mirrors the model.
 		float scale = (float) NuclearbombentityScaleProcedure.execute(entity);
 		poseStack.m_85841_(scale, scale, scale);
