@@ -78,36 +78,18 @@ public class NuclearbombentityOnEntityTickUpdateProcedure {
 		// The flag makes the scale start at 1 only once; without it the shrink below would restart
 		// each tick.
 		if (!entity.getPersistentData().m_128471_("annoyingstupidassTntScaleSetTo1")) {
-			{
-				boolean _setval = true;
-				entity.getPersistentData().m_128379_("annoyingstupidassTntScaleSetTo1", _setval);
-			}
-			{
-				double _setval = 1;
-				entity.getPersistentData().m_128347_("annoyingstupidassTntScale", _setval);
-			}
+			entity.getPersistentData().m_128379_("annoyingstupidassTntScaleSetTo1", true);
+			entity.getPersistentData().m_128347_("annoyingstupidassTntScale", 1);
 		}
-		{
-			double _setval = entity.getPersistentData().m_128459_("annoyingstupidassTntFlash") + 1;
-			entity.getPersistentData().m_128347_("annoyingstupidassTntFlash", _setval);
-		}
-		{
-			double _setval = entity.getPersistentData().m_128459_("annoyingstupidassTntTime") + 1;
-			entity.getPersistentData().m_128347_("annoyingstupidassTntTime", _setval);
-		}
+		entity.getPersistentData().m_128347_("annoyingstupidassTntFlash", entity.getPersistentData().m_128459_("annoyingstupidassTntFlash") + 1);
+		entity.getPersistentData().m_128347_("annoyingstupidassTntTime", entity.getPersistentData().m_128459_("annoyingstupidassTntTime") + 1);
 		// After the increment, a count of 9 is reset to 0, giving a 0 to 8 cycle.
 		if (entity.getPersistentData().m_128459_("annoyingstupidassTntFlash") >= 9) {
-			{
-				double _setval = 0;
-				entity.getPersistentData().m_128347_("annoyingstupidassTntFlash", _setval);
-			}
+			entity.getPersistentData().m_128347_("annoyingstupidassTntFlash", 0);
 		}
-		{
-			// Shrinks by 0.005 each tick: at tick n the scale is 1 - 0.005n, so about 0 at tick
-			// 200.
-			double _setval = entity.getPersistentData().m_128459_("annoyingstupidassTntScale") - 0.005;
-			entity.getPersistentData().m_128347_("annoyingstupidassTntScale", _setval);
-		}
+		// Shrinks by 0.005 each tick: at tick n the scale is 1 - 0.005n, so about 0 at tick
+		// 200.
+		entity.getPersistentData().m_128347_("annoyingstupidassTntScale", entity.getPersistentData().m_128459_("annoyingstupidassTntScale") - 0.005);
 		// Fuse stages: 196 spawns the sphere, 200 detonates, 203 explodes the sphere, and from 206
 		// on cleans up. Exact matches work because the count moves in whole steps.
 		if (entity.getPersistentData().m_128459_("annoyingstupidassTntTime") == 196) {

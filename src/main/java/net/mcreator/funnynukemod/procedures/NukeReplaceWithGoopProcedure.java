@@ -17,10 +17,9 @@ public class NukeReplaceWithGoopProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		int horizontalRadiusSphere = 239;
 		int verticalRadiusSphere = 107;
-		int yIterationsSphere = verticalRadiusSphere;
 		// The outer loop is the vertical offset, so i is the y offset and is bounded by the
 		// vertical radius, not the horizontal one.
-		for (int i = -yIterationsSphere; i <= yIterationsSphere; ++i) {
+		for (int i = -verticalRadiusSphere; i <= verticalRadiusSphere; ++i) {
 			for (int xi = -horizontalRadiusSphere; xi <= horizontalRadiusSphere; ++xi) {
 				for (int zi = -horizontalRadiusSphere; zi <= horizontalRadiusSphere; ++zi) {
 					// normalised ellipsoid distance; <= 1 means inside the blast shape

@@ -13,8 +13,7 @@ public class NukeSphereProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		int horizontalRadiusSphere = world.m_6106_().m_5470_().m_46215_(DesolatorPurpleshinyModGameRules.DESOLATOR_BLAST_RADIUS);
 		int verticalRadiusSphere = horizontalRadiusSphere * 107 / 239;
-		int yIterationsSphere = verticalRadiusSphere;
-		for (int i = -yIterationsSphere; i <= yIterationsSphere; ++i) {
+		for (int i = -verticalRadiusSphere; i <= verticalRadiusSphere; ++i) {
 			for (int xi = -horizontalRadiusSphere; xi <= horizontalRadiusSphere; ++xi) {
 				for (int zi = -horizontalRadiusSphere; zi <= horizontalRadiusSphere; ++zi) {
 					double distanceSq = (double) ((double) (xi * xi) / (double) (horizontalRadiusSphere * horizontalRadiusSphere)

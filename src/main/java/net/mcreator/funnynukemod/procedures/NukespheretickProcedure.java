@@ -19,20 +19,17 @@ public class NukespheretickProcedure {
 		entity.f_19789_ = 0;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
-		{
-			Entity _ent = entity;
-			// Yaw, pitch, body and head rotation and the previous-tick values are all pinned to 0,
-			// so the entity never turns or interpolates.
-			_ent.m_146922_(0);
-			_ent.m_146926_(0);
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity _entity) {
-				_entity.f_20884_ = _entity.m_146908_();
-				_entity.f_20886_ = _entity.m_146908_();
-			}
+		// Yaw, pitch, body and head rotation and the previous-tick values are all pinned to 0,
+		// so the entity never turns or interpolates.
+		entity.m_146922_(0);
+		entity.m_146926_(0);
+		entity.m_5618_(entity.m_146908_());
+		entity.m_5616_(entity.m_146908_());
+		entity.f_19859_ = entity.m_146908_();
+		entity.f_19860_ = entity.m_146909_();
+		if (entity instanceof LivingEntity _entity) {
+			_entity.f_20884_ = _entity.m_146908_();
+			_entity.f_20886_ = _entity.m_146908_();
 		}
 		// Keeps the invulnerability timer high every tick; it softens repeat hits but not a first one,
 		// so the sphere also ignores explosions.
