@@ -32,10 +32,10 @@ public class DesolatorPurpleshinyModEntities {
 
 	/**
 	 * The builder is consumed inside the supplier, so the type is built only when the registry
-	 * fires. The cast only narrows the generic type.
+	 * fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

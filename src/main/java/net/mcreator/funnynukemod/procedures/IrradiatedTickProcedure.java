@@ -29,7 +29,7 @@ if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_,new Resour
 				entity.getPersistentData().m_128347_("desolatormodIrradiatedTimer", 0);
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 						.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
-								new ResourceLocation("desolator_purpleshiny:radiation")))), (float) 1);
+								new ResourceLocation("desolator_purpleshiny:radiation")))), 1);
 			}
 			// Particles are spawned every tick the effect is active, not just on damage ticks.
 			world.m_7106_(ParticleTypes.f_123753_, entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), 0, 1, 0);

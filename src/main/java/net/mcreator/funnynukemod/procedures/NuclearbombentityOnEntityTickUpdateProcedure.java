@@ -103,7 +103,7 @@ public class NuclearbombentityOnEntityTickUpdateProcedure {
 			}
 		} else if (entity.getPersistentData().m_128459_("annoyingstupidassTntTime") == 200) {
 			// Twelve lightning bolts at the block position of the given coordinates.
-			for (int index0 = 0; index0 < (int) (12); index0++) {
+			for (int index0 = 0; index0 < 12; index0++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));

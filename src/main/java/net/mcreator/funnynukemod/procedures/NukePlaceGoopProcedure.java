@@ -3,10 +3,9 @@ package net.mcreator.funnynukemod.procedures;
 import net.mcreator.funnynukemod.init.DesolatorPurpleshinyModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class NukePlaceGoopProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) DesolatorPurpleshinyModBlocks.SUSPICIOUS_GOOP_LAYER.get()).m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), DesolatorPurpleshinyModBlocks.SUSPICIOUS_GOOP_LAYER.get().m_49966_(), 3);
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -23,9 +22,9 @@ public class NukeReplaceWithGoopProcedure {
 			for (int xi = -horizontalRadiusSphere; xi <= horizontalRadiusSphere; ++xi) {
 				for (int zi = -horizontalRadiusSphere; zi <= horizontalRadiusSphere; ++zi) {
 					// normalised ellipsoid distance; <= 1 means inside the blast shape
-					double distanceSq = (double) ((double) (xi * xi) / (double) (horizontalRadiusSphere * horizontalRadiusSphere)
+					double distanceSq = (double) (xi * xi) / (double) (horizontalRadiusSphere * horizontalRadiusSphere)
 							+ (double) (i * i) / (double) (verticalRadiusSphere * verticalRadiusSphere)
-							+ (double) (zi * zi) / (double) (horizontalRadiusSphere * horizontalRadiusSphere));
+							+ (double) (zi * zi) / (double) (horizontalRadiusSphere * horizontalRadiusSphere);
 					// Example: xi = 120, i = 0, zi = 200 gives 14400/57121 + 40000/57121 ≈ 0.95,
 					// which is inside. The same xi with zi = 210 gives ≈ 1.02, which is outside.
 					if (distanceSq <= 1.0D) {
@@ -129,7 +128,7 @@ public class NukeReplaceWithGoopProcedure {
 								} else if (Math.random() < 0.175) {
 									// The 17.5% roll is only reached when the 10% roll failed.
 									world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi),
-											((Block) DesolatorPurpleshinyModBlocks.SUSPICIOUS_GOOP.get()).m_49966_(), 3);
+											DesolatorPurpleshinyModBlocks.SUSPICIOUS_GOOP.get().m_49966_(), 3);
 								} else if (Math.random() < 0.4) {
 									// Only stone or deepslate ore-replaceable blocks are
 									// converted. Any other surface block that reaches this branch
@@ -137,11 +136,11 @@ public class NukeReplaceWithGoopProcedure {
 									if ((world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)))
 											.m_204336_(BlockTags.create(new ResourceLocation("minecraft:stone_ore_replaceables")))) {
 										world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi),
-												((Block) DesolatorPurpleshinyModBlocks.IRRADIATED_STONE.get()).m_49966_(), 3);
+												DesolatorPurpleshinyModBlocks.IRRADIATED_STONE.get().m_49966_(), 3);
 									} else if ((world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)))
 											.m_204336_(BlockTags.create(new ResourceLocation("minecraft:deepslate_ore_replaceables")))) {
 										world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi),
-												((Block) DesolatorPurpleshinyModBlocks.IRRADIATED_DEEPSLATE.get()).m_49966_(), 3);
+												DesolatorPurpleshinyModBlocks.IRRADIATED_DEEPSLATE.get().m_49966_(), 3);
 									}
 								}
 							}

@@ -16,9 +16,9 @@ public class NukeSphereProcedure {
 		for (int i = -verticalRadiusSphere; i <= verticalRadiusSphere; ++i) {
 			for (int xi = -horizontalRadiusSphere; xi <= horizontalRadiusSphere; ++xi) {
 				for (int zi = -horizontalRadiusSphere; zi <= horizontalRadiusSphere; ++zi) {
-					double distanceSq = (double) ((double) (xi * xi) / (double) (horizontalRadiusSphere * horizontalRadiusSphere)
+					double distanceSq = (double) (xi * xi) / (double) (horizontalRadiusSphere * horizontalRadiusSphere)
 							+ (double) (i * i) / (double) (verticalRadiusSphere * verticalRadiusSphere)
-							+ (double) (zi * zi) / (double) (horizontalRadiusSphere * horizontalRadiusSphere));
+							+ (double) (zi * zi) / (double) (horizontalRadiusSphere * horizontalRadiusSphere);
 					if (distanceSq <= 1.0D) {
 						world.m_7731_(BlockPos.m_274561_(x + xi, y + i, z + zi), Blocks.f_50016_.m_49966_(), 3);
 					}
