@@ -21,7 +21,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class NuclearbombentityRenderer extends MobRenderer<NuclearbombentityEntity, ModelFullCubeEntityModel<NuclearbombentityEntity>> {
 	public NuclearbombentityRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelFullCubeEntityModel(context.m_174023_(ModelFullCubeEntityModel.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelFullCubeEntityModel<>(context.m_174023_(ModelFullCubeEntityModel.LAYER_LOCATION)), 0.5f);
 		// The layer reuses the parent model and is added once per renderer instance.
 		this.m_115326_(new RenderLayer<NuclearbombentityEntity, ModelFullCubeEntityModel<NuclearbombentityEntity>>(this) {
 			// This is the same texture as the base texture returned below, so the flash pass

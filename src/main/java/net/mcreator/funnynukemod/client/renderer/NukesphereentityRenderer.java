@@ -20,7 +20,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class NukesphereentityRenderer extends MobRenderer<NukesphereentityEntity, Modelnukesphere<NukesphereentityEntity>> {
 	public NukesphereentityRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelnukesphere(context.m_174023_(Modelnukesphere.LAYER_LOCATION)), 0f);
+		super(context, new Modelnukesphere<>(context.m_174023_(Modelnukesphere.LAYER_LOCATION)), 0f);
 		// Draws the sphere texture a second time on every frame, with no flash check.
 		this.m_115326_(new RenderLayer<NukesphereentityEntity, Modelnukesphere<NukesphereentityEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("desolator_purpleshiny:textures/entities/nukesphere.png");
